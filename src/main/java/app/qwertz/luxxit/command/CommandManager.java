@@ -1,0 +1,4 @@
+package app.qwertz.luxxit.command;
+
+public interface CommandManager {
+}

@@ -1,0 +1,4 @@
+package app.qwertz.luxxit.event;
+
+public interface EventManager {
+}

@@ -1,0 +1,4 @@
+package app.qwertz.luxxit.packet;
+
+public interface LuxPacket {
+}

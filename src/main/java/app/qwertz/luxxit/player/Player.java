@@ -1,0 +1,4 @@
+package app.qwertz.luxxit.player;
+
+public interface Player {
+}

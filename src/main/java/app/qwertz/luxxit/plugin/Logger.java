@@ -1,0 +1,4 @@
+package app.qwertz.luxxit.plugin;
+
+public interface Logger {
+}
